@@ -13,6 +13,6 @@ public class ZoomerTest {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         System.setOut(new PrintStream(out));
         class_310.main(new String[] {"down", "down", "up"});
-        assertEquals("down: fov 17\ndown: fov 17\nup: fov 70\n", out.toString());
+        assertEquals("down: fov 30\ndown: fov 30\nup: fov 70\n", out.toString());
     }
 }

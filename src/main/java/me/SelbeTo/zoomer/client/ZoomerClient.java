@@ -34,14 +34,13 @@ public class ZoomerClient implements ClientModInitializer {
             // Options can be absent early in startup; skip the tick rather than dereference null.
             if (client.field_1690 == null) return;
 
-            // While the key is held, the FOV is a quarter of the value it had when zooming began
+            // While the key is held, the FOV is a quarter of the value it had when zooming began, but at least the option's minimum, 30
             if (zoomKey.method_1434()) {
                 if (!zooming) {
                     originalFov = client.field_1690.method_41808().method_41753();
                     zooming = true;
                 }
-                // Integer division truncates, e.g. 70 becomes 17.
-                client.field_1690.method_41808().method_41748(originalFov / 4);
+                client.field_1690.method_41808().method_41748(Math.max(30, originalFov / 4));
             } else if (zooming) {
                 // Key released: restore the remembered FOV
                 client.field_1690.method_41808().method_41748(originalFov);
